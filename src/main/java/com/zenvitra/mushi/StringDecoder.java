@@ -169,7 +169,7 @@ public final static String text160 = decode("");
 
 	// Subtracts the repeating key from each character of the input
 	public static String decode(String str) {
-		StringBuilder content = new StringBuilder(str);
+		StringBuilder content = new StringBuilder(str == null ? "" : str);
 		if (str == null) {
 			return content.toString();
 		}

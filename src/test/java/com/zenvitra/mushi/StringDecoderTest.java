@@ -24,4 +24,9 @@ public class StringDecoderTest {
 	public void decodeWithEmptyKeyReturnsWithoutThrowing() {
 		assertEquals("", StringDecoder.decode("abc"));
 	}
+
+	@Test
+	public void decodeOfNullReturnsEmptyString() {
+		assertEquals("", StringDecoder.decode(null));
+	}
 }

@@ -169,11 +169,10 @@ public final static String text160 = decode("");
 
 	// Subtracts the repeating key from each character of the input
 	public static String decode(String str) {
-		StringBuilder content = new StringBuilder(str == null ? "" : str);
 		if (str == null) {
-			return content.toString();
+			return "";
 		}
-		char[] chars = content.toString().toCharArray();
+		char[] chars = str.toCharArray();
 		StringBuilder decodedData = new StringBuilder();
 		try {
 			for (int i = 0, c = 0; i < chars.length; i++, c++) {

@@ -175,9 +175,9 @@ public final static String text160 = decode("");
 		char[] chars = str.toCharArray();
 		StringBuilder decodedData = new StringBuilder();
 		try {
-			for (int i = 0, c = 0; i < chars.length; i++, c++) {
-				c %= decodeKey.length;
-				decodedData.append((char) (chars[i] - decodeKey[c]));
+			for (int i = 0, keyIndex = 0; i < chars.length; i++, keyIndex++) {
+				keyIndex %= decodeKey.length;
+				decodedData.append((char) (chars[i] - decodeKey[keyIndex]));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
